@@ -27,12 +27,12 @@ public class TreasureBagAddonMod {
     * Both predicates accept only "1", so a client and server whose versions differ are refused
     * connection on this channel.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("treasure_bag_addon", "treasure_bag_addon"), () -> {
-      return "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    /**
     * IDs are handed out in call order, so addNetworkMessage must be called in the same order on

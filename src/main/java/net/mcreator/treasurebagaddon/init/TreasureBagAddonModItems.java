@@ -1,5 +1,6 @@
 package net.mcreator.treasurebagaddon.init;
 
+import net.mcreator.treasurebagaddon.TreasureBagAddonMod;
 import net.mcreator.treasurebagaddon.item.TreasurePickItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class TreasureBagAddonModItems {
    public static final RegistryObject<Item> TREASURE_PICK;
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "treasure_bag_addon");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TreasureBagAddonMod.MODID);
       // The supplier defers construction until the registry event, which comes after the
       // constructor has loaded the tabs.
       TREASURE_PICK = REGISTRY.register("treasure_pick", () -> {
