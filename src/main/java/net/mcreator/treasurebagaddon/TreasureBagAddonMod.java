@@ -27,13 +27,7 @@ public class TreasureBagAddonMod {
     * Both predicates accept only "1", so a client and server whose versions differ are refused
     * connection on this channel.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
-      return PROTOCOL_VERSION;
-   }, (s) -> {
-      return PROTOCOL_VERSION.equals(s);
-   }, (s) -> {
-      return PROTOCOL_VERSION.equals(s);
-   });
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    /**
     * IDs are handed out in call order, so addNetworkMessage must be called in the same order on
     * client and server or packets decode as the wrong type.

@@ -15,8 +15,6 @@ public class TreasureBagAddonModItems {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TreasureBagAddonMod.MODID);
       // The supplier defers construction until the registry event, which comes after the
       // constructor has loaded the tabs.
-      TREASURE_PICK = REGISTRY.register("treasure_pick", () -> {
-         return new TreasurePickItem();
-      });
+      TREASURE_PICK = REGISTRY.register("treasure_pick", () -> new TreasurePickItem());
    }
 }
