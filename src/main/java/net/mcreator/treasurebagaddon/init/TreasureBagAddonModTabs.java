@@ -2,7 +2,6 @@ package net.mcreator.treasurebagaddon.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class TreasureBagAddonModTabs {
          public ItemStack m_6976_() {
             // Resolved lazily on each call, so the item must be registered before the icon is
             // first drawn, or get throws.
-            return new ItemStack((ItemLike)TreasureBagAddonModItems.TREASURE_PICK.get());
+            return new ItemStack(TreasureBagAddonModItems.TREASURE_PICK.get());
          }
 
          @OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class TreasurePickItem extends PickaxeItem {
          public Ingredient m_6282_() {
             return Ingredient.f_43901_;
          }
-      }, 1, -2.5F, (new Properties()).m_41491_(TreasureBagAddonModTabs.TAB_TREASURE_BAGS_ADDON));
+      }, 1, -2.5F, new Properties().m_41491_(TreasureBagAddonModTabs.TAB_TREASURE_BAGS_ADDON));
    }
 
    /**
@@ -64,7 +64,7 @@ public class TreasurePickItem extends PickaxeItem {
    }
 
    @Override
-  public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+   public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
       // The superclass lines are added first, so the custom line appears after them.
       super.m_7373_(itemstack, world, list, flag);
       list.add(new TextComponent("This random pick was essential made for Treasure hunting!"));
